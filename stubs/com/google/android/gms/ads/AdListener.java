@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener: callbacks only, no ad network.
+// Stand-in for the Google Mobile Ads SDK's AdListener: callbacks only.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

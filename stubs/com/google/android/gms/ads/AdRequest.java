@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest: carries nothing, as there is no ad network.
+// Stand-in for the Google Mobile Ads SDK's AdRequest: carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,11 +1,13 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: logs each load, fires no ad event.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd: logs and reports each load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.Log;
 
 public class InterstitialAd {
     private String mAdUnitId;
+    private AdListener mListener;
 
     public InterstitialAd(Context context) {}
 
@@ -15,7 +17,10 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         Log.i("Ads", "load " + mAdUnitId);
+        new Handler().post(() -> mListener.onAdLoaded());
     }
 
-    public void setAdListener(AdListener listener) {}
+    public void setAdListener(AdListener listener) {
+        mListener = listener;
+    }
 }

@@ -25,7 +25,7 @@ public class Interstitials {
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(context.getString(R.string.intersitial_ad_unit_id));
         mInterstitialAd.loadAd(adRequest);
-        // Every ad event triggers a fresh load with the same request
+        // Every ad event but a load triggers a fresh load with the same request
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -53,7 +53,6 @@ public class Interstitials {
 
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.loadAd(adRequest);
                 super.onAdLoaded();
             }
         });
